@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft): a text colour.
+package net.minecraft;
+
+public enum ChatFormatting {
+    GOLD
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft): where an entity holds or wears an item.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+    MAINHAND
+}
