@@ -19,13 +19,13 @@ public class FireCharm extends CharmItem {
     }
 
     @Override
-    public boolean onTick(ItemStack stack, Player living, Level world) {
+    public boolean onTick(ItemStack stack, Player player, Level level) {
 
         // The effect is applied only when canTick returns false for this stack.
         if (!canTick(stack)) {
             // 600 ticks is 30 seconds at 20 ticks per second, amplifier 0 is level I, and the two
             // false flags mark it not ambient and without particles.
-            living.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 600, 0, false, false));
+            player.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 600, 0, false, false));
         }
 
         return false;

@@ -16,13 +16,13 @@ public class NightVisionCharm extends CharmItem {
     }
 
     @Override
-    public boolean onTick(ItemStack stack, Player living, Level world) {
+    public boolean onTick(ItemStack stack, Player player, Level level) {
 
         // The effect is applied only when canTick returns false for this stack.
         if (!canTick(stack)) {
             // 600 ticks is 30 seconds and amplifier 0 is level I; the two false flags hide the
             // particles and mark it not ambient.
-            living.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 600, 0, false, false));
+            player.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 600, 0, false, false));
         }
 
         return false;

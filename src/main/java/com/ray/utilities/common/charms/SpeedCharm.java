@@ -16,11 +16,11 @@ public class SpeedCharm extends CharmItem {
     }
 
     @Override
-    public boolean onTick(ItemStack stack, Player living, Level world) {
+    public boolean onTick(ItemStack stack, Player player, Level level) {
 
         if (!canTick(stack)) {
             // Amplifier 0 is Speed I; the duration is 600 ticks, which is 30 seconds.
-            living.addEffect(new MobEffectInstance(MobEffects.SPEED, 600, 0, false, false));
+            player.addEffect(new MobEffectInstance(MobEffects.SPEED, 600, 0, false, false));
         }
 
         return false;

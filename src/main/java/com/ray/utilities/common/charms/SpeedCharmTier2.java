@@ -16,13 +16,13 @@ public class SpeedCharmTier2 extends CharmItem {
     }
 
     @Override
-    public boolean onTick(ItemStack stack, Player living, Level world) {
+    public boolean onTick(ItemStack stack, Player player, Level level) {
 
         // The effect is applied only when canTick returns false for this stack.
         if (!canTick(stack)) {
             // Amplifier 1 is Speed II, one level above SpeedCharm, with the same 30-second
             // duration and hidden particles.
-            living.addEffect(new MobEffectInstance(MobEffects.SPEED, 600, 1, false, false));
+            player.addEffect(new MobEffectInstance(MobEffects.SPEED, 600, 1, false, false));
         }
 
         return false;

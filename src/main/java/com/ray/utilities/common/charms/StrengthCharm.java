@@ -17,11 +17,11 @@ public class StrengthCharm extends CharmItem {
     }
 
     @Override
-    public boolean onTick(ItemStack stack, Player living, Level world) {
+    public boolean onTick(ItemStack stack, Player player, Level level) {
         // The effect is applied only when canTick returns false for this stack.
         if (!canTick(stack)){
             // Amplifier 0 is Strength I, lasting 600 ticks (30 seconds), with no particles.
-            living.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 600, 0, false, false));
+            player.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 600, 0, false, false));
         }
 
         return false;

@@ -17,11 +17,11 @@ public class WaterBreathingCharm extends CharmItem {
     }
 
     @Override
-    public boolean onTick(ItemStack stack, Player living, Level world) {
+    public boolean onTick(ItemStack stack, Player player, Level level) {
         if (!canTick(stack)){
             // Amplifier 0 is Water Breathing I, lasting 600 ticks (30 seconds), with ambient off
             // and particles hidden.
-            living.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 600, 0, false, false));
+            player.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 600, 0, false, false));
         }
             return false;
     }
